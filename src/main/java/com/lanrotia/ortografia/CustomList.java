@@ -13,13 +13,11 @@ import android.widget.TextView;
 public class CustomList extends ArrayAdapter<String> {
 
 	private final Activity context;
-	private final String[] web;
 	private final Integer[] imageId;
 
 	public CustomList(Activity context, String[] web, Integer[] imageId) {
 		super(context, R.layout.list_fila, web);
 		this.context = context;
-		this.web = web;
 		this.imageId = imageId;
 	}
 
@@ -29,7 +27,7 @@ public class CustomList extends ArrayAdapter<String> {
 				: context.getLayoutInflater().inflate(R.layout.list_fila, parent, false);
 		TextView txtTitle = (TextView) rowView.findViewById(R.id.txt);
 		ImageView imageView = (ImageView) rowView.findViewById(R.id.img);
-		txtTitle.setText(web[position]);
+		txtTitle.setText(getItem(position));
 		imageView.setImageResource(imageId[position]);
 		return rowView;
 	}
