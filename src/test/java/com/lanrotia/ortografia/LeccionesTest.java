@@ -2,7 +2,6 @@ package com.lanrotia.ortografia;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
 import android.view.animation.TranslateAnimation;
 import android.widget.Button;
 import android.widget.GridView;
@@ -25,9 +23,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class LeccionesTest extends PruebaConSonido {
@@ -50,14 +46,6 @@ public class LeccionesTest extends PruebaConSonido {
 		return lecciones;
 	}
 
-	private static Activity abre(Intent leccion) throws Exception {
-		Class<? extends Activity> clase = Class.forName(leccion.getComponent().getClassName())
-				.asSubclass(Activity.class);
-		Activity actividad = Robolectric.buildActivity(clase, leccion).setup().get();
-		ShadowLooper.idleMainLooper();
-		return actividad;
-	}
-
 	private static ViewFlipper flipper(Activity leccion) {
 		String nombre = leccion.getClass().getSimpleName().replace("SingleViewActivity_", "viewflipper_")
 				.replace("interrogadmira", "interadmira");
@@ -77,7 +65,7 @@ public class LeccionesTest extends PruebaConSonido {
 		List<Intent> lecciones = leccionesDeLosMenus();
 		assertEquals(30, lecciones.size());
 		for (Intent intent : lecciones) {
-			Activity leccion = abre(intent);
+			Activity leccion = abre(intent).get();
 			String nombre = leccion.getClass().getSimpleName();
 			ViewFlipper paginas = flipper(leccion);
 			int ultima = paginas.getChildCount() - 1;
@@ -110,7 +98,7 @@ public class LeccionesTest extends PruebaConSonido {
 		int botones = 0;
 		int lecciones = 0;
 		for (Intent intent : leccionesDeLosMenus()) {
-			Activity leccion = abre(intent);
+			Activity leccion = abre(intent).get();
 			String nombre = leccion.getClass().getSimpleName();
 			Button boton;
 			int numero = 1;
@@ -139,8 +127,6 @@ public class LeccionesTest extends PruebaConSonido {
 
 	private static Button botonNumero(Activity leccion, int numero) {
 		int id = leccion.getResources().getIdentifier("button" + numero, "id", leccion.getPackageName());
-		View vista = id == 0 ? null : leccion.findViewById(id);
-		assertFalse(vista != null && !(vista instanceof Button));
-		return (Button) vista;
+		return id == 0 ? null : (Button) leccion.findViewById(id);
 	}
 }

@@ -17,15 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListaEjemplosTest extends PruebaConSonido {
 
-	private static List<String> filasMostradas(Intent intent) {
-		ListaEjemplos lista = Robolectric.buildActivity(ListaEjemplos.class, intent).setup().get();
-		ShadowLooper.idleMainLooper();
-		ListView vista = lista.findViewById(android.R.id.list);
+	private static List<String> filasMostradas(Intent intent) throws Exception {
+		ListView vista = abre(intent).get().findViewById(android.R.id.list);
 		List<String> filas = new ArrayList<>();
 		for (int i = 0; i < vista.getChildCount(); i++) {
 			filas.add(((TextView) vista.getChildAt(i)).getText().toString());
@@ -34,7 +31,7 @@ public class ListaEjemplosTest extends PruebaConSonido {
 	}
 
 	@Test
-	public void muestraLasPalabrasEnviadasEnOrden() {
+	public void muestraLasPalabrasEnviadasEnOrden() throws Exception {
 		Bundle b = new Bundle();
 		b.putStringArray("datosArreglo", new String[] {"Sabía", "María", "Ángel"});
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ListaEjemplos.class).putExtras(b);
@@ -42,7 +39,7 @@ public class ListaEjemplosTest extends PruebaConSonido {
 	}
 
 	@Test
-	public void delBotonDeUnaLeccionALasFilas() {
+	public void delBotonDeUnaLeccionALasFilas() throws Exception {
 		SingleViewActivity_x leccion = Robolectric.buildActivity(SingleViewActivity_x.class).setup().get();
 		leccion.findViewById(R.id.button3).performClick();
 		Intent intent = shadowOf(leccion).getNextStartedActivity();

@@ -15,10 +15,8 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuSignosTest extends PruebaConSonido {
@@ -37,10 +35,7 @@ public class MenuSignosTest extends PruebaConSonido {
 		MyMenu menu = (MyMenu) MyMenuTest.lanzaLaApp().get();
 		GridView grilla = menu.findViewById(R.id.gridView1);
 		toca(grilla, 20);
-		Intent intent = shadowOf(menu).getNextStartedActivity();
-		MenuSignos signos = Robolectric.buildActivity(MenuSignos.class, intent).setup().get();
-		ShadowLooper.idleMainLooper();
-		return signos;
+		return (MenuSignos) abre(shadowOf(menu).getNextStartedActivity()).get();
 	}
 
 	private static String[] filas(ListView lista) {

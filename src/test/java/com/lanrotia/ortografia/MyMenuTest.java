@@ -21,11 +21,9 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyMenuTest extends PruebaConSonido {
@@ -48,11 +46,7 @@ public class MyMenuTest extends PruebaConSonido {
 		List<ResolveInfo> encontradas = RuntimeEnvironment.getApplication().getPackageManager()
 				.queryIntentActivities(lanzador, 0);
 		assertEquals(1, encontradas.size());
-		Class<? extends Activity> clase = Class.forName(encontradas.get(0).activityInfo.name)
-				.asSubclass(Activity.class);
-		ActivityController<? extends Activity> controlador = Robolectric.buildActivity(clase, lanzador).setup();
-		ShadowLooper.idleMainLooper();
-		return controlador;
+		return abre(lanzador.setClassName(lanzador.getPackage(), encontradas.get(0).activityInfo.name));
 	}
 
 	@Test

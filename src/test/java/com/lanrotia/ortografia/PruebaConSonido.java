@@ -1,9 +1,13 @@
 package com.lanrotia.ortografia;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.widget.AbsListView;
 
 import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -22,6 +26,15 @@ public abstract class PruebaConSonido {
 				DataSource.toDataSource("android.resource://com.lanrotia.ortografia/" + R.raw.button_click),
 				new ShadowMediaPlayer.MediaInfo(100, 0));
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> ultimoReproductor = player);
+	}
+
+	/** Starts the activity that the intent names, as Android does, and lets it lay out. */
+	static ActivityController<? extends Activity> abre(Intent intent) throws Exception {
+		Class<? extends Activity> clase = Class.forName(intent.getComponent().getClassName())
+				.asSubclass(Activity.class);
+		ActivityController<? extends Activity> controlador = Robolectric.buildActivity(clase, intent).setup();
+		ShadowLooper.idleMainLooper();
+		return controlador;
 	}
 
 	/** A tap on the cell or row at that position, scrolled into view first. */
