@@ -14,6 +14,7 @@ import java.util.Locale;
 public class MenuSignos extends Activity {
 	
 	ListView list;
+	private MediaPlayer mpButtonClick;
 	/**
 	 * Row order here decides what each list position opens in the click switch below; reordering
 	 * this array means reordering the cases too.
@@ -72,6 +73,7 @@ public class MenuSignos extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.list_signos);
 		final MediaPlayer mpButtonClick = MediaPlayer.create(this, R.raw.button_click);
+		this.mpButtonClick = mpButtonClick;
 		// Only the "en" language code shows the English labels; any other language falls back to
 		// Spanish.
 		boolean isLang = Locale.getDefault().getLanguage().equals("en");
@@ -147,4 +149,9 @@ public class MenuSignos extends Activity {
 	
 	
 
+	@Override
+	protected void onDestroy() {
+		mpButtonClick.release();
+		super.onDestroy();
+	}
 }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class MyMenu extends Activity {
     private AdView adView;
+    private MediaPlayer mpButtonClick;
 	
 	
 	@Override
@@ -50,6 +51,7 @@ public class MyMenu extends Activity {
 		adView.loadAd(adRequest);
 	   
 	    final MediaPlayer mpButtonClick = MediaPlayer.create(this, R.raw.button_click);
+	    this.mpButtonClick = mpButtonClick;
 	    
 		GridView gridview = (GridView) findViewById(R.id.gridView1);
 		gridview.setAdapter(new ImageAdapter(this));
@@ -177,6 +179,7 @@ public class MyMenu extends Activity {
 	    // Destroyed before super.onDestroy, so the ad view is released while the activity is still
 	    // alive.
 	    adView.destroy();
+	    mpButtonClick.release();
 	    super.onDestroy();
 	  }
 	

@@ -15,6 +15,7 @@ import android.widget.ViewFlipper;
  */
 public class SingleViewActivity_agudas extends Activity{
 	private ViewFlipper viewFlipper_agudas;
+	private MediaPlayer mpButtonClick;
 	private float lastX;
 	
 
@@ -26,6 +27,7 @@ public class SingleViewActivity_agudas extends Activity{
 		
 		
 		final MediaPlayer mpButtonClick = MediaPlayer.create(this, R.raw.button_click);
+		this.mpButtonClick = mpButtonClick;
 		
 		Button bEjemplos1 = (Button)findViewById(R.id.button1);
 		bEjemplos1.setOnClickListener(new View.OnClickListener() {
@@ -216,4 +218,10 @@ public class SingleViewActivity_agudas extends Activity{
 		return false;
 	}
 
+
+	@Override
+	protected void onDestroy() {
+		mpButtonClick.release();
+		super.onDestroy();
+	}
 }

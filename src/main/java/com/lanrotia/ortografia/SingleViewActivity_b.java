@@ -16,6 +16,7 @@ import android.widget.ViewFlipper;
 public class SingleViewActivity_b extends Activity {
 	
 	private ViewFlipper viewFlipper_b;
+	private MediaPlayer mpButtonClick;
 	/**
 	 * X of the last ACTION_DOWN that reached this activity. It starts at 0 and is read on the
 	 * matching ACTION_UP.
@@ -32,6 +33,7 @@ public class SingleViewActivity_b extends Activity {
 		// One player is shared by every button. start() has no effect while the sound is still
 		// playing, and after playback completes it plays again from the beginning.
 		final MediaPlayer mpButtonClick = MediaPlayer.create(this, R.raw.button_click);
+		this.mpButtonClick = mpButtonClick;
 		
 		// single_view_b must contain button1 through button11, because a missing id makes
 		// findViewById return null and setOnClickListener throw.
@@ -250,4 +252,10 @@ public class SingleViewActivity_b extends Activity {
    // Always false, including for the events handled above.
    return false;  
   }
+
+	@Override
+	protected void onDestroy() {
+		mpButtonClick.release();
+		super.onDestroy();
+	}
 }

@@ -16,6 +16,7 @@ import android.widget.ViewFlipper;
 public class SingleViewActivity_c extends Activity {
 	
 	private ViewFlipper viewFlipper_c;
+	private MediaPlayer mpButtonClick;
 	/**
 	 * X of the last ACTION_DOWN seen here. It starts at 0 and is compared on ACTION_UP.
 	 */
@@ -31,6 +32,7 @@ public class SingleViewActivity_c extends Activity {
 		// One player serves all buttons. start() while it is playing has no effect, and after it
 		// completes the sound plays again from the start.
 		final MediaPlayer mpButtonClick = MediaPlayer.create(this, R.raw.button_click);
+		this.mpButtonClick = mpButtonClick;
 		
 		// single_view_c must define button1 through button9, because a missing id makes
 		// findViewById return null and the next call throw.
@@ -216,4 +218,10 @@ public class SingleViewActivity_c extends Activity {
    // Always false, even after a page change.
    return false;  
   }
+
+	@Override
+	protected void onDestroy() {
+		mpButtonClick.release();
+		super.onDestroy();
+	}
 }

@@ -17,6 +17,7 @@ import android.widget.ViewFlipper;
 public class SingleViewActivity_diacritico extends Activity {
     
     private float lastX;
+    private MediaPlayer mpButtonClick;
     private ViewFlipper viewFlipper_diacritico;
 
     @Override
@@ -28,6 +29,7 @@ public class SingleViewActivity_diacritico extends Activity {
         
         // One player serves all five buttons; final lets the anonymous listeners capture it.
         final MediaPlayer mpButtonClick = MediaPlayer.create(this, R.raw.button_click);
+        this.mpButtonClick = mpButtonClick;
 
         Button bEjemplos1 = (Button) findViewById(R.id.button1);
         bEjemplos1.setOnClickListener(new OnClickListener() {
@@ -149,5 +151,11 @@ public class SingleViewActivity_diacritico extends Activity {
         }
         // The event is reported unconsumed on every path.
         return false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        mpButtonClick.release();
+        super.onDestroy();
     }
 }

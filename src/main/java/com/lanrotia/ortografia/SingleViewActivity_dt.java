@@ -17,6 +17,7 @@ import android.widget.ViewFlipper;
 public class SingleViewActivity_dt extends Activity {
     
     private float lastX;
+    private MediaPlayer mpButtonClick;
     private ViewFlipper viewFlipper_dt;
 
     @Override
@@ -28,6 +29,7 @@ public class SingleViewActivity_dt extends Activity {
         // One player serves all five buttons; final lets the anonymous listeners capture it. It is
         // created once per onCreate and reused on every click.
         final MediaPlayer mpButtonClick = MediaPlayer.create(this, R.raw.button_click);
+        this.mpButtonClick = mpButtonClick;
 
         Button bEjemplos1 = (Button) findViewById(R.id.button1);
         bEjemplos1.setOnClickListener(new OnClickListener() {
@@ -153,5 +155,11 @@ public class SingleViewActivity_dt extends Activity {
         }
         // Only touches that no child view consumed reach here; false marks every one unconsumed.
         return false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        mpButtonClick.release();
+        super.onDestroy();
     }
 }

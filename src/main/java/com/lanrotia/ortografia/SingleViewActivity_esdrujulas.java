@@ -19,6 +19,7 @@ public class SingleViewActivity_esdrujulas extends Activity {
 	 * the swipe direction.
 	 */
 	private float lastX;
+	private MediaPlayer mpButtonClick;
 	private ViewFlipper viewFlipper_esdrujulas;
 	
 	protected void onCreate(Bundle savedInstanceState) {
@@ -30,6 +31,7 @@ public class SingleViewActivity_esdrujulas extends Activity {
 		// One player serves both buttons and is created once per onCreate. It is final so the
 		// anonymous listeners below can capture it.
 		final MediaPlayer mpButtonClick = MediaPlayer.create( this, R.raw.button_click);
+		this.mpButtonClick = mpButtonClick;
 		
 		// button1 and button2 must exist in single_view_esdrujulas. Otherwise findViewById returns
 		// null and setOnClickListener throws.
@@ -249,4 +251,10 @@ public class SingleViewActivity_esdrujulas extends Activity {
 		// The event is reported as not consumed even when the flipper has moved.
 		return false;
 	}	
+
+	@Override
+	protected void onDestroy() {
+		mpButtonClick.release();
+		super.onDestroy();
+	}
 }

@@ -15,6 +15,7 @@ import android.widget.ViewFlipper;
  */
 public class SingleViewActivity_g extends Activity {
 	private float lastX;
+	private MediaPlayer mpButtonClick;
 	private ViewFlipper viewFlipper_g;
 	
 	protected void onCreate(Bundle savedInstanceState) {
@@ -26,6 +27,7 @@ public class SingleViewActivity_g extends Activity {
 		// A single player shared by all seven listeners. It must be final for the anonymous
 		// classes to capture it.
 		final MediaPlayer mpButtonClick = MediaPlayer.create( this, R.raw.button_click);
+		this.mpButtonClick = mpButtonClick;
 		
 		// button1 through button7 must all exist in single_view_g, or findViewById returns null
 		// and the listener setup throws.
@@ -254,4 +256,10 @@ public class SingleViewActivity_g extends Activity {
 		// The event is always reported as unconsumed.
 		return false;
 	}	
+
+	@Override
+	protected void onDestroy() {
+		mpButtonClick.release();
+		super.onDestroy();
+	}
 }

@@ -14,6 +14,7 @@ import android.widget.ViewFlipper;
  */
 public class SingleViewActivity_graves extends Activity {
 	private float lastX;
+	private MediaPlayer mpButtonClick;
 	private ViewFlipper viewFlipper_graves;
 	
 	protected void onCreate(Bundle savedInstanceState) {
@@ -24,6 +25,7 @@ public class SingleViewActivity_graves extends Activity {
 		
 		// One shared player, final so all three listeners can use it.
 		final MediaPlayer mpButtonClick = MediaPlayer.create( this, R.raw.button_click);
+		this.mpButtonClick = mpButtonClick;
 		
 		Button bEjemplos1 = (Button) findViewById(R.id.button1);
 		bEjemplos1.setOnClickListener(new View.OnClickListener() {
@@ -151,4 +153,10 @@ public class SingleViewActivity_graves extends Activity {
 		}
 		return false;
 	}	
+
+	@Override
+	protected void onDestroy() {
+		mpButtonClick.release();
+		super.onDestroy();
+	}
 }

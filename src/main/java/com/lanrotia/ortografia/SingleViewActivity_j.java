@@ -17,6 +17,7 @@ import android.widget.ViewFlipper;
 public class SingleViewActivity_j extends Activity {
 
 	private float lastX;
+	private MediaPlayer mpButtonClick;
 	private ViewFlipper viewFlipper_j;
 
 	/**
@@ -31,6 +32,7 @@ public class SingleViewActivity_j extends Activity {
 		
 		//Preparar MediaPlayer para reproducir sonido al hacer click
 		final MediaPlayer mpButtonClick = MediaPlayer.create(this, R.raw.button_click);
+		this.mpButtonClick = mpButtonClick;
 		
 		// escuchar cuando el boton para ver mas ejemplos es pulsado
 		Button bEjemplos1 = (Button) findViewById(R.id.button1);
@@ -188,4 +190,10 @@ public class SingleViewActivity_j extends Activity {
 		return false;
 	}
 
+
+	@Override
+	protected void onDestroy() {
+		mpButtonClick.release();
+		super.onDestroy();
+	}
 }

@@ -17,6 +17,7 @@ public class SingleViewActivity_mayusculas extends Activity{
 
 	
 	private ViewFlipper viewFlipper_mayusculas;
+	private MediaPlayer mpButtonClick;
 	private float lastX;
 	
 	@Override
@@ -29,6 +30,7 @@ public class SingleViewActivity_mayusculas extends Activity{
 		// Declared final so the click listener can capture it. One player is reused for every
 		// click.
 		final MediaPlayer mpButtonClick = MediaPlayer.create(this, R.raw.button_click);
+		this.mpButtonClick = mpButtonClick;
 		
 		Button bEjemplos1 = (Button) findViewById(R.id.button1);
 		
@@ -105,4 +107,10 @@ public class SingleViewActivity_mayusculas extends Activity{
 		return false;
 	}
         
+
+	@Override
+	protected void onDestroy() {
+		mpButtonClick.release();
+		super.onDestroy();
+	}
 }

@@ -16,6 +16,7 @@ import android.widget.ViewFlipper;
 public class SingleViewActivity_mn extends Activity{
 	
 	private ViewFlipper viewFlipper_mn;
+	private MediaPlayer mpButtonClick;
 	private float lastX;
 	
 	@Override
@@ -27,6 +28,7 @@ public class SingleViewActivity_mn extends Activity{
 		
 		// Final so all four anonymous listeners can share this single player.
 		final MediaPlayer mpButtonClick = MediaPlayer.create(this, R.raw.button_click);
+		this.mpButtonClick = mpButtonClick;
 		
 		// The layout must provide button1 to button4 as Buttons, or the cast or setOnClickListener
 		// fails when the screen opens.
@@ -171,4 +173,10 @@ public class SingleViewActivity_mn extends Activity{
 		return false;
 	}
         
+
+	@Override
+	protected void onDestroy() {
+		mpButtonClick.release();
+		super.onDestroy();
+	}
 }

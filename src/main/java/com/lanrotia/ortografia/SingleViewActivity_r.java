@@ -16,6 +16,7 @@ import android.widget.ViewFlipper;
 public class SingleViewActivity_r extends Activity{
 	
 	private ViewFlipper viewFlipper_r;
+	private MediaPlayer mpButtonClick;
 	private float lastX;
 	
 	@Override
@@ -28,6 +29,7 @@ public class SingleViewActivity_r extends Activity{
 		// One shared player, final so the anonymous listeners can capture it. Every click calls
 		// start on it.
 		final MediaPlayer mpButtonClick = MediaPlayer.create(this, R.raw.button_click);
+		this.mpButtonClick = mpButtonClick;
 		
 		// single_view_r must contain button1 to button4 as Buttons, or opening this screen fails
 		// at the cast or the listener call.
@@ -173,4 +175,10 @@ public class SingleViewActivity_r extends Activity{
 		return false;
 	}
         
+
+	@Override
+	protected void onDestroy() {
+		mpButtonClick.release();
+		super.onDestroy();
+	}
 }

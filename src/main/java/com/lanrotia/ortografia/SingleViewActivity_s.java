@@ -16,6 +16,7 @@ import android.widget.ViewFlipper;
 public class SingleViewActivity_s extends Activity {
 
 	private ViewFlipper viewFlipper_s;
+	private MediaPlayer mpButtonClick;
 	/**
 	 * X of the last ACTION_DOWN. It stays 0 until the first press, so an ACTION_UP with no DOWN
 	 * before it is compared against 0.
@@ -34,6 +35,7 @@ public class SingleViewActivity_s extends Activity {
         // One player is shared by all seven button listeners below.
         MediaPlayer mpButtonClick = MediaPlayer.create(
     			SingleViewActivity_s.this,R.raw.button_click);		
+        this.mpButtonClick = mpButtonClick;
         
         
         // The layout must hold button1 to button7. A missing id returns null here, and
@@ -260,5 +262,11 @@ public class SingleViewActivity_s extends Activity {
 		}	
 		// false reports the event as not consumed.
 		return false;
+	}
+
+	@Override
+	protected void onDestroy() {
+		mpButtonClick.release();
+		super.onDestroy();
 	}
 }

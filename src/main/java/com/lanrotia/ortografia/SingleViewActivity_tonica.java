@@ -15,6 +15,7 @@ import android.widget.ViewFlipper;
 public class SingleViewActivity_tonica extends Activity {
 	
 	private ViewFlipper viewFlipper_tonica;
+	private MediaPlayer mpButtonClick;
 	private float lastX;
 
 	@Override
@@ -27,6 +28,7 @@ public class SingleViewActivity_tonica extends Activity {
         
         MediaPlayer mpButtonClick = MediaPlayer.create(
     			SingleViewActivity_tonica.this,R.raw.button_click);		
+        this.mpButtonClick = mpButtonClick;
         
         // The layout only needs button1 here.
         final Button bEjemplos1 = (Button)findViewById(R.id.button1);
@@ -122,5 +124,11 @@ public class SingleViewActivity_tonica extends Activity {
 			}
 		}	
 		return false;
+	}
+
+	@Override
+	protected void onDestroy() {
+		mpButtonClick.release();
+		super.onDestroy();
 	}
 }

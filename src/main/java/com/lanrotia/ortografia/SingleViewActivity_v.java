@@ -15,6 +15,7 @@ import android.widget.ViewFlipper;
 public class SingleViewActivity_v extends Activity {
 
 	private ViewFlipper viewFlipper_v;
+	private MediaPlayer mpButtonClick;
 	private float lastX;
 
 	@Override
@@ -29,6 +30,7 @@ public class SingleViewActivity_v extends Activity {
         // One player serves all twelve listeners.
         MediaPlayer mpButtonClick = MediaPlayer.create(
     			SingleViewActivity_v.this,R.raw.button_click);		
+        this.mpButtonClick = mpButtonClick;
                       
         // The layout must define button1 to button12. Any missing id gives null here, and
         // setOnClickListener throws before the later buttons are wired.
@@ -357,4 +359,10 @@ public class SingleViewActivity_v extends Activity {
 		// The event is never reported as consumed.
 		return false;
 	}	
+
+	@Override
+	protected void onDestroy() {
+		mpButtonClick.release();
+		super.onDestroy();
+	}
 }

@@ -15,6 +15,7 @@ import android.widget.ViewFlipper;
 public class SingleViewActivity_x extends Activity {
 	
 	private ViewFlipper viewFlipper_x;
+	private MediaPlayer mpButtonClick;
 	private float lastX;
 
 	@Override
@@ -29,6 +30,7 @@ public class SingleViewActivity_x extends Activity {
         // A single click player is shared by the three listeners.
         MediaPlayer mpButtonClick = MediaPlayer.create(
     			SingleViewActivity_x.this,R.raw.button_click);		
+        this.mpButtonClick = mpButtonClick;
         
         // The layout must hold button1 to button3. A missing one returns null, and
         // setOnClickListener throws.
@@ -157,5 +159,11 @@ public class SingleViewActivity_x extends Activity {
 			}
 		}	
 		return false;
+	}
+
+	@Override
+	protected void onDestroy() {
+		mpButtonClick.release();
+		super.onDestroy();
 	}
 }

@@ -16,6 +16,7 @@ import android.widget.ViewFlipper;
 public class SingleViewActivity_z extends Activity {
 
 	private ViewFlipper viewFlipper_z;
+	private MediaPlayer mpButtonClick;
 	/**
 	 * X of the most recent ACTION_DOWN, compared with the X at ACTION_UP.
 	 */
@@ -31,6 +32,7 @@ public class SingleViewActivity_z extends Activity {
 		// One player is shared by all ten buttons; each click restarts the same clip.
 		MediaPlayer mpButtonClick = MediaPlayer.create(
 				SingleViewActivity_z.this, R.raw.button_click);
+		this.mpButtonClick = mpButtonClick;
 
 		Button bEjemplos1 = (Button) findViewById(R.id.button1);
 		bEjemplos1.setOnClickListener(new View.OnClickListener() {
@@ -280,5 +282,11 @@ public class SingleViewActivity_z extends Activity {
 		}
 		}
 		return false;
+	}
+
+	@Override
+	protected void onDestroy() {
+		mpButtonClick.release();
+		super.onDestroy();
 	}
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.animation.TranslateAnimation;
@@ -24,6 +25,8 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LeccionesTest extends PruebaConSonido {
@@ -98,7 +101,9 @@ public class LeccionesTest extends PruebaConSonido {
 		int botones = 0;
 		int lecciones = 0;
 		for (Intent intent : leccionesDeLosMenus()) {
-			Activity leccion = abre(intent).get();
+			ActivityController<? extends Activity> controlador = abre(intent);
+			Activity leccion = controlador.get();
+			MediaPlayer sonido = ultimoReproductor;
 			String nombre = leccion.getClass().getSimpleName();
 			Button boton;
 			int numero = 1;
@@ -118,6 +123,8 @@ public class LeccionesTest extends PruebaConSonido {
 			}
 			if (numero > 1) {
 				lecciones++;
+				controlador.pause().stop().destroy();
+				assertEquals(nombre + " suelta su sonido", ShadowMediaPlayer.State.END, shadowOf(sonido).getState());
 			}
 		}
 		assertEquals(108, botones);
