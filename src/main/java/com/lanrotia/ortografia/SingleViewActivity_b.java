@@ -42,7 +42,7 @@ public class SingleViewActivity_b extends Activity {
 		public void onClick(View v) {
 			Bundle b = new Bundle();
 			Intent i = new Intent(SingleViewActivity_b.this.getApplicationContext(), ListaEjemplos.class);
-			String lista[] = {"Clavaba","Dejaba","Entregaba","Ibamos","Oscilaba"};
+			String lista[] = {"Clavaba","Dejaba","Entregaba","Íbamos","Oscilaba"};
 			// ListaEjemplos receives the words under the key "datosArreglo". Every listener writes
 			// the key out again, so renaming it means changing each copy and the receiving side.
 			b.putStringArray("datosArreglo", lista);

@@ -159,7 +159,7 @@ public class SingleViewActivity_g extends Activity {
 				Intent i = new Intent(getApplicationContext(), ListaEjemplos.class);
 				
 				String[] cadena1={"Compaginé", "Mugía",
-						"Gimoteba", "Registraron", "Agilizó"};
+						"Gimoteaba", "Registraron", "Agilizó"};
 				
 				
 				b.putStringArray("datosArreglo", cadena1);

@@ -61,7 +61,7 @@ public class SingleViewActivity_graves extends Activity {
 
 				Intent i = new Intent(getApplicationContext(), ListaEjemplos.class);
 				
-				String[] cadena1={"Fórceps", "Bíceps", "Triceps"};
+				String[] cadena1={"Fórceps", "Bíceps", "Tríceps"};
 				
 				b.putStringArray("datosArreglo", cadena1);
 				i.putExtras(b);

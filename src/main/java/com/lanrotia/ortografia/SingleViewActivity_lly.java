@@ -134,7 +134,7 @@ public class SingleViewActivity_lly extends Activity {
 						
 						// Entries may be whole phrases with spaces and punctuation, not just
 						// single words. The receiver must show them as plain strings.
-						b.putStringArray("datosArreglo", new String[] {"Madre e hijos", "¿Y insiste mucho?", "Carlos y Felix", "En el aire y en el mar", "Agua y hielo" });
+						b.putStringArray("datosArreglo", new String[] {"Madre e hijos", "¿Y insiste mucho?", "Carlos y Félix", "En el aire y en el mar", "Agua y hielo" });
 						i.putExtras(b);
 						startActivity(i);	
 						mpButtonClick.start();
@@ -174,7 +174,7 @@ public class SingleViewActivity_lly extends Activity {
 						Bundle b = new Bundle();
 						Intent i = new Intent(getApplicationContext(), ListaEjemplos.class);
 						
-						b.putStringArray("datosArreglo", new String[] {"Yugular", "LLuvia", "Yuca", "Yute", "Yunque" });
+						b.putStringArray("datosArreglo", new String[] {"Yugular", "Lluvia", "Yuca", "Yute", "Yunque" });
 						i.putExtras(b);
 						startActivity(i);	
 						mpButtonClick.start();

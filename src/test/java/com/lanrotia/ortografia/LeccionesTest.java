@@ -93,9 +93,11 @@ public class LeccionesTest extends PruebaConSonido {
 	@Test
 	public void cadaBotonAbreSusEjemplosYSuena() throws Exception {
 		Map<String, String[]> completas = new HashMap<>();
-		completas.put("SingleViewActivity_b 1", new String[] {"Clavaba", "Dejaba", "Entregaba", "Ibamos", "Oscilaba"});
+		completas.put("SingleViewActivity_b 1", new String[] {"Clavaba", "Dejaba", "Entregaba", "Íbamos", "Oscilaba"});
 		completas.put("SingleViewActivity_z 10", new String[] {"González", "Díaz", "Sánchez", "Pérez", "Ruiz"});
 		completas.put("SingleViewActivity_agudas 2", new String[] {"Raíz", "Baúl", "País"});
+		completas.put("SingleViewActivity_graves 2", new String[] {"Fórceps", "Bíceps", "Tríceps"});
+		completas.put("SingleViewActivity_g 6", new String[] {"Compaginé", "Mugía", "Gimoteaba", "Registraron", "Agilizó"});
 		completas.put("SingleViewActivity_h 5", new String[] {"Desheredaron", "Deshinchados", "Deshojaba", "Orfandad"});
 
 		int botones = 0;
