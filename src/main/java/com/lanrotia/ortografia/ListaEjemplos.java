@@ -20,15 +20,15 @@ public class ListaEjemplos extends ListActivity {
 		// Callers must put a string array under "datosArreglo"; started without extras, b is null
 		// and the next line throws.
 		Bundle b = this.getIntent().getExtras();
-		String [] actressArray = b.getStringArray("datosArreglo");
+		String [] ejemplosArray = b.getStringArray("datosArreglo");
 		// Each array element becomes one row, in the order given.
-		adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, actressArray);
+		adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, ejemplosArray);
 		
 		setListAdapter(adapter);
 		
-		ListView actressList=getListView();
+		ListView ejemplosList=getListView();
 		
-		actressList.setOnItemClickListener(new OnItemClickListener() {
+		ejemplosList.setOnItemClickListener(new OnItemClickListener() {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,

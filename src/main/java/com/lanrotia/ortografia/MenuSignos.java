@@ -76,8 +76,8 @@ public class MenuSignos extends Activity {
 		this.mpButtonClick = mpButtonClick;
 		// Only the "en" language code shows the English labels; any other language falls back to
 		// Spanish.
-		boolean isLang = Locale.getDefault().getLanguage().equals("en");
-		if (isLang){
+		boolean isEnglish = Locale.getDefault().getLanguage().equals("en");
+		if (isEnglish){
 			CustomList adapter = new CustomList(MenuSignos.this, signosArrayEn, imageId);
 		    list=(ListView)findViewById(R.id.list);
 		    list.setAdapter(adapter);
